@@ -1,0 +1,5 @@
+/**
+ * Chest declares no fields or methods and has no package.
+ */
+public class Chest {
+}
