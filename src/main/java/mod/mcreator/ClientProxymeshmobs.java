@@ -3,20 +3,20 @@ package mod.mcreator;
 public class ClientProxymeshmobs extends CommonProxymeshmobs {
 	@Override
 	public void registerRenderers(meshmobs mod) {
-		// Renderers are set up in field order, mcreator_0 through mcreator_12; a new field needs
-		// its own line here.
-		mod.mcreator_0.registerRenderers();
-		mod.mcreator_1.registerRenderers();
-		mod.mcreator_2.registerRenderers();
-		mod.mcreator_3.registerRenderers();
-		mod.mcreator_4.registerRenderers();
-		mod.mcreator_5.registerRenderers();
-		mod.mcreator_6.registerRenderers();
-		mod.mcreator_7.registerRenderers();
-		mod.mcreator_8.registerRenderers();
-		mod.mcreator_9.registerRenderers();
-		mod.mcreator_10.registerRenderers();
-		mod.mcreator_11.registerRenderers();
-		mod.mcreator_12.registerRenderers();
+		// Renderers are set up in field order, meshMummy through meshModSootSprite; a new field
+		// needs its own line here.
+		mod.meshMummy.registerRenderers();
+		mod.meshAnkh.registerRenderers();
+		mod.meshGingerbreadMan.registerRenderers();
+		mod.candyCaneSword.registerRenderers();
+		mod.gingerbreadManDunked.registerRenderers();
+		mod.meshPeppermintling.registerRenderers();
+		mod.meshOkkotoBoarGod.registerRenderers();
+		mod.meshModCopperShieldMediEvil.registerRenderers();
+		mod.meshCustomPumpkin.registerRenderers();
+		mod.mobDamage.registerRenderers();
+		mod.bloodsuckerElite2.registerRenderers();
+		mod.meshModSootTreats.registerRenderers();
+		mod.meshModSootSprite.registerRenderers();
 	}
 }

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.client.renderer.entity.RenderLivingBase: draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
+	public final ModelBase mainModel;
+	public final List<LayerRenderer> layers = new ArrayList<LayerRenderer>();
+
+	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		mainModel = model;
+	}
+
+	public boolean func_177094_a(LayerRenderer layer) {
+		return layers.add(layer);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemStack, not the game's code.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}

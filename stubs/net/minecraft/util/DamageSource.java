@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.DamageSource, not the game's code.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	private final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+}

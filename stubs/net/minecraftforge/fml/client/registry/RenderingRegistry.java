@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.fml.client.registry.RenderingRegistry, not Forge's code.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	private static final Map<Class<? extends Entity>, Render<?>> entityRenderers = new LinkedHashMap<Class<? extends Entity>, Render<?>>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass,
+			Render<? super T> renderer) {
+		entityRenderers.put(entityClass, renderer);
+	}
+
+	public static Map<Class<? extends Entity>, Render<?>> getEntityRenderers() {
+		return entityRenderers;
+	}
+}
