@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -78,7 +79,7 @@ public class mcreator_meshGingerbreadMan {
 	}
 	
 	
-	public static class EntitymeshGingerbreadMan extends EntityCreature {
+	public static class EntitymeshGingerbreadMan extends EntityCreature implements IMob {
 		public EntitymeshGingerbreadMan(World world) {
 			super(world);
 			addRandomArmor();

@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -82,7 +83,7 @@ public class mcreator_meshModSootSprite {
 		return 0;
 	}
 
-	public static class EntitymeshModSootSprite extends EntityCreature {
+	public static class EntitymeshModSootSprite extends EntityCreature implements IMob {
 		public EntitymeshModSootSprite(World world) {
 			super(world);
 			addRandomArmor();

@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -98,7 +99,7 @@ public class mcreator_meshOkkotoBoarGod {
      * A creature with no item drop, three custom sounds, a player-contact procedure and fixed
      * attribute values. addRandomArmor is called from the constructor but has an empty body.
      */
-    public static class EntitymeshOkkotoBoarGod extends EntityCreature {
+    public static class EntitymeshOkkotoBoarGod extends EntityCreature implements IMob {
         public EntitymeshOkkotoBoarGod(World world) {
             super(world);
             addRandomArmor();
@@ -158,8 +159,9 @@ public class mcreator_meshOkkotoBoarGod {
             super.func_110147_ax();
             func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7D);
             func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
-            // Only this attribute is null-checked. When the lookup returns null the 25.0D value is
-            // skipped and nothing else changes.
+            // EntityCreature does not register attack damage, so it is registered here for the
+            // melee attack before the 25.0D value is set.
+            func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25.0D);
         }

@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -90,7 +91,7 @@ public class mcreator_meshPeppermintling {
 		return 0;
 	}
 
-	public static class EntitymeshPeppermintling extends EntityCreature {
+	public static class EntitymeshPeppermintling extends EntityCreature implements IMob {
 		public EntitymeshPeppermintling(World world) {
 			super(world);
 			addRandomArmor();

@@ -107,7 +107,7 @@ public class MobsTest {
 	@Test
 	public void boarGod() {
 		EntitymeshOkkotoBoarGod mob = new EntitymeshOkkotoBoarGod(world);
-		assertMob(mob, 0.7, 100, null, 100,
+		assertMob(mob, 0.7, 100, 25.0, 100,
 				"1 EntityAIWander 2 EntityAILookIdle 3 EntityAIAttackMelee 5 EntityAISwimming", "4 EntityAIHurtByTarget");
 		assertSounds("meshmobs:meshmodpigambient meshmobs:meshmodpiginjured meshmobs:meshmodpigdeath",
 				mob.func_184639_G(), mob.func_184601_bQ(null), mob.func_184615_bR());

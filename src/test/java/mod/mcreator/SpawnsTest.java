@@ -15,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -61,6 +62,14 @@ public class SpawnsTest {
 			spawns.remove("EntitymeshMummy");
 			assertEquals(expected, spawns);
 		}
+	}
+
+	/** The game counts a MONSTER spawn toward that category's cap only when its class is an IMob. */
+	@Test
+	public void everyMonsterSpawnCountsTowardTheMonsterCap() {
+		for (Biome biome : Biome.field_185377_q)
+			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
+				assertTrue(spawn.entityClass.getSimpleName(), IMob.class.isAssignableFrom(spawn.entityClass));
 	}
 
 	@Test

@@ -5,7 +5,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-public abstract class EntityMob extends EntityCreature {
+public abstract class EntityMob extends EntityCreature implements IMob {
 	public EntityMob(World world) {
 		super(world);
 	}
@@ -13,6 +13,6 @@ public abstract class EntityMob extends EntityCreature {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		registerAttribute(SharedMonsterAttributes.field_111264_e);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 }
