@@ -108,13 +108,13 @@ public class mcreator_bloodsuckerElite2 {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// In each list a lower number is a higher priority; wander is 1 and leap is 5.
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			// This goes on field_70715_bh, a separate list from field_70714_bg, so its priority 3
 			// ranks only against entries there.
 			this.field_70715_bh.func_75776_a(3, new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAIAttackMelee(this, (double) 0.8, true));
-			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAIAttackMelee(this, 0.8, true));
+			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -126,17 +126,17 @@ public class mcreator_bloodsuckerElite2 {
 		public SoundEvent func_184639_G() {
 			// Each call builds a new ResourceLocation and looks it up; the name must match a sound
 			// registered under meshmobs.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:MeshMod.Bloodsucker.Ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:MeshMod.Bloodsucker.Ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:MeshMod.Bloodsucker.Hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:MeshMod.Bloodsucker.Hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:MeshMod.Bloodsucker.Death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:MeshMod.Bloodsucker.Death"));
 		}
 
 		@Override
@@ -163,11 +163,11 @@ public class mcreator_bloodsuckerElite2 {
 			super.func_110147_ax();
 			// Values set here are 0.7 for field_111263_d, 10 for field_111267_a and 7 for
 			// field_111264_e.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.7);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// Only this lookup is null-checked; the two above are dereferenced directly.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
 		protected void addRandomArmor() {

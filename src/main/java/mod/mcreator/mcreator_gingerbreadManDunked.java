@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -83,8 +82,8 @@ public class mcreator_gingerbreadManDunked {
 			}
 		};
 		// This layer draws held items, such as the candyCaneSword stack given in addRandomArmor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			@Override
 			protected void func_177177_a() {
@@ -120,9 +119,9 @@ public class mcreator_gingerbreadManDunked {
 			this.func_94061_f(false);
 			// Wander and melee both move at speed 0.5, and the false flag passed to
 			// EntityAIAttackMelee differs from the bloodsucker's true.
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, (double) 0.5f));
+			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 0.5D));
 			this.field_70714_bg.func_75776_a(2,
-					new net.minecraft.entity.ai.EntityAIAttackMelee(this, (double) 0.5f, false));
+					new net.minecraft.entity.ai.EntityAIAttackMelee(this, 0.5D, false));
 			// This entry is on field_70715_bh, so it does not compete with the four field_70714_bg
 			// tasks.
 			this.field_70715_bh.func_75776_a(3, new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[0]));
@@ -134,22 +133,22 @@ public class mcreator_gingerbreadManDunked {
 		protected Item func_146068_u() {
 			// A one-item ItemStack is built only to read back its Item, so the count of 1 is
 			// discarded.
-			return new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151117_aB, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:Mob.Entity.DunkedManMoan"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:Mob.Entity.DunkedManMoan"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:Mob.Entity.DunkedManOuch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:Mob.Entity.DunkedManOuch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:Mob.Entity.DunkedManDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:Mob.Entity.DunkedManDeath"));
 		}
 
 		@Override
@@ -172,16 +171,16 @@ public class mcreator_gingerbreadManDunked {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// Null-checked unlike the two lines above. The values are 0.4, 20 and 4.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack((mcreator_candyCaneSword.block), (int) (1)));
+					new ItemStack(mcreator_candyCaneSword.block, 1));
 		}
 
 	}

@@ -105,16 +105,16 @@ public class mcreator_meshCustomPumpkin {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("meshmobs:meshmodJumpinPumpkinAmbient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:JumpinPumpkinHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:JumpinPumpkinHurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:JumpinPumpkinDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:JumpinPumpkinDeath"));
 		}
 
 		@Override

@@ -98,15 +98,15 @@ public class mcreator_meshGingerbreadMan {
 		}
 		
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:mod.entity.gingerbreadgiggle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:mod.entity.gingerbreadgiggle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:mod.entity.gingerbreadouch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:mod.entity.gingerbreadouch"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:mod.entity.gingerbreaddeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:mod.entity.gingerbreaddeath"));
 		}
 
 		@Override

@@ -48,8 +48,8 @@ public class mcreator_meshMummy {
 		// Names without a domain resolve in the minecraft namespace, so these are the vanilla
 		// desert biomes.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))
 					};
 		
 		// Weight 20 in groups of 3 to 6, limited to the two deserts.
@@ -81,16 +81,16 @@ public class mcreator_meshMummy {
 				}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:mod.entity.mummymoan"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:mod.entity.mummymoan"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("meshmobs:Mod.entity.Mummy_Wounded"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("meshmobs:mod.entity.MummyDeath1"));
 		}
 

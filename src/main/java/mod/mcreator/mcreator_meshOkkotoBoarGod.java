@@ -67,9 +67,9 @@ public class mcreator_meshOkkotoBoarGod {
         Iterator<Biome> itr = in.iterator();
         ArrayList<Biome> ls = new ArrayList<>();
         while(itr.hasNext()) {
-            ls.add((Biome)itr.next());
+            ls.add(itr.next());
         }
-        return (Biome[])ls.toArray(new Biome[ls.size()]);
+        return ls.toArray(new Biome[ls.size()]);
     }
 
     public void load(FMLInitializationEvent event) {}
@@ -83,11 +83,11 @@ public class mcreator_meshOkkotoBoarGod {
     public void registerRenderers() {
         // The 0.0F shadow size means no shadow is drawn under this mob. A new ResourceLocation is
         // built each time the texture is asked for.
-        RenderingRegistry.registerEntityRenderingHandler(EntitymeshOkkotoBoarGod.class, (RenderLiving)(new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelOkkotoFixed(), 0.0F) {
+        RenderingRegistry.registerEntityRenderingHandler(EntitymeshOkkotoBoarGod.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelOkkotoFixed(), 0.0F) {
             protected ResourceLocation func_110775_a(Entity par1Entity) {
                 return new ResourceLocation("pig3-texturemap.png");
             }
-        }));
+        });
     }
 
     public int addFuel(ItemStack fuel) {
@@ -123,16 +123,16 @@ public class mcreator_meshOkkotoBoarGod {
 
         public SoundEvent func_184639_G() {
             // Each sound method builds a new ResourceLocation and looks it up again in
-            // SoundEvent.field_187505_a on every call. The result is cast to SoundEvent.
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:MeshModPigAmbient"));
+            // SoundEvent.field_187505_a on every call.
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:MeshModPigAmbient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:MeshModPigInjured"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:MeshModPigInjured"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:MeshModPigDeath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("meshmobs:MeshModPigDeath"));
         }
 
         protected float func_70599_aP() {
