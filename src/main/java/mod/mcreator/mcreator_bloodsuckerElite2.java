@@ -148,9 +148,6 @@ public class mcreator_bloodsuckerElite2 {
 			// The parent behaviour runs first, then mcreator_mobDamage receives the player under
 			// the key "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);

@@ -158,9 +158,6 @@ public class mcreator_gingerbreadManDunked {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);

@@ -144,9 +144,6 @@ public class mcreator_meshOkkotoBoarGod {
             // super runs first, then the procedure runs on every such call. The procedure gets a
             // fresh map that holds only the player, under the key "entity".
             super.func_70100_b_(entity);
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             mcreator_mobDamage.executeProcedure($_dependencies);
