@@ -77,7 +77,7 @@ public class mcreator_bloodsuckerElite2 {
 		// same texture.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBS2(), 0.0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// This has no domain prefix, so it resolves under the default minecraft namespace,
 				// not meshmobs.
 				return new ResourceLocation("meshbloodsucker.png");
@@ -298,14 +298,14 @@ public class mcreator_bloodsuckerElite2 {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered. Rendering a child here as well would draw it twice.
-			RightLegUpper.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			RightArmShoulder.func_78785_a(f5);
-			LeftArmShoulder.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			LeftLegUpper.func_78785_a(f5);
+			RightLegUpper.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			RightArmShoulder.func_78785_a(scale);
+			LeftArmShoulder.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			LeftLegUpper.func_78785_a(scale);
 		}
 
 		/**
@@ -318,19 +318,19 @@ public class mcreator_bloodsuckerElite2 {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians, for example 90 / (180 / pi) ≈ 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs swing in opposite directions. At f = 0 and f1 = 1, left is -0.8 and right
-			// is 0.8, and f1 = 0 stops the swing.
-			this.LeftLegUpper.field_78795_f = MathHelper.func_76134_b(f * 0.8f) * -0.8f * f1;
-			this.RightLegUpper.field_78795_f = MathHelper.func_76134_b(f * 0.8f) * 0.8f * f1;
-			// 2.0f * 0.5f cancels to 1, and the pi offset puts the arms out of phase. At f = 0 and
-			// f1 = 1, right is -1 and left is 1.
-			this.RightArmShoulder.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			this.LeftArmShoulder.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing in opposite directions. At limbSwing = 0 and limbSwingAmount = 1, left
+			// is -0.8 and right is 0.8, and limbSwingAmount = 0 stops the swing.
+			this.LeftLegUpper.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8f) * -0.8f * limbSwingAmount;
+			this.RightLegUpper.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8f) * 0.8f * limbSwingAmount;
+			// 2.0f * 0.5f cancels to 1, and the pi offset puts the arms out of phase. At limbSwing = 0
+			// and limbSwingAmount = 1, right is -1 and left is 1.
+			this.RightArmShoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			this.LeftArmShoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 
 		}
 	}

@@ -76,7 +76,7 @@ public class mcreator_gingerbreadManDunked {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
 				0.0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Without a domain prefix this resolves in the minecraft namespace.
 				return new ResourceLocation("dunked2.png");
 			}

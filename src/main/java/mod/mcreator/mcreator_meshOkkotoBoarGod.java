@@ -84,7 +84,7 @@ public class mcreator_meshOkkotoBoarGod {
         // The 0.0F shadow size means no shadow is drawn under this mob. A new ResourceLocation is
         // built each time the texture is asked for.
         RenderingRegistry.registerEntityRenderingHandler(EntitymeshOkkotoBoarGod.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelOkkotoFixed(), 0.0F) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("pig3-texturemap.png");
             }
         });

@@ -201,17 +201,17 @@ public class mcreator_meshPeppermintling {
 			this.leftleg.func_78790_a(-2.0F, 0.0F, -2.0F, 1, 4, 1, 0.0F);
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.rightarm_1.func_78785_a(f5);
-			this.leftarm_1.func_78785_a(f5);
-			this.leftleg_1.func_78785_a(f5);
-			this.leftarm.func_78785_a(f5);
-			this.rightarm.func_78785_a(f5);
-			this.body_1.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.rightleg_1.func_78785_a(f5);
-			this.rightleg.func_78785_a(f5);
-			this.leftleg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.rightarm_1.func_78785_a(scale);
+			this.leftarm_1.func_78785_a(scale);
+			this.leftleg_1.func_78785_a(scale);
+			this.leftarm.func_78785_a(scale);
+			this.rightarm.func_78785_a(scale);
+			this.body_1.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.rightleg_1.func_78785_a(scale);
+			this.rightleg.func_78785_a(scale);
+			this.leftleg.func_78785_a(scale);
 		}
 
 		/**
@@ -224,19 +224,19 @@ public class mcreator_meshPeppermintling {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// Every frame this overwrites the x angles that the constructor gave leftarm and
 			// rightarm, so only their y and z tilts persist. The _1 copies keep all their
 			// constructor angles.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The legs share one term with opposite signs, so they mirror each other. Both legs
-			// scale by f1, so at f1 = 0 they rest at 0.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// scale by limbSwingAmount, so at limbSwingAmount = 0 they rest at 0.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The 3.1415927 phase shift puts the right arm half a cycle from the left. 2.0F * 0.5F
-			// gives a net amplitude of f1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// gives a net amplitude of limbSwingAmount.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }
