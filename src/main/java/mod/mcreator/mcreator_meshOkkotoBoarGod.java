@@ -425,18 +425,18 @@ public class mcreator_meshOkkotoBoarGod {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             // This overwrites the y and x angles that setRotateAngle gave Head in the constructor,
             // so that fixed tilt does not last once this runs. Degrees become radians through
-            // 57.295776F (180 over π): a netHeadYaw of 90 gives about 1.5708.
-            this.Head.field_78796_g = netHeadYaw / 57.295776F;
-            this.Head.field_78795_f = headPitch / 57.295776F;
+            // 180 over π: a netHeadYaw of 90 gives about 1.5708.
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // The back legs take the same term with opposite signs, so their angles always mirror
             // each other. At limbSwing 0 and limbSwingAmount 1 the values are -1 and 1.
             this.BackLeftLegUpper.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             this.BackRightLegUpper.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The front pair run at 0.6662F of the back pair's rate, so front and back fall out of
-            // step over time. The 3.1415927F added here is the only thing that separates this
+            // step over time. The π added here is the only thing that separates this
             // leg's phase from FrontLeftLegUpper. Since 2.0F times 0.5F is 1, the front amplitude
             // equals limbSwingAmount, the same as the back legs.
-            this.FrontRightLegUpper.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+            this.FrontRightLegUpper.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
             this.FrontLeftLegUpper.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         }
     }

@@ -233,9 +233,9 @@ public class mcreator_meshPeppermintling {
 			// scale by limbSwingAmount, so at limbSwingAmount = 0 they rest at 0.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// The 3.1415927 phase shift puts the right arm half a cycle from the left. 2.0F * 0.5F
+			// The pi phase shift puts the right arm half a cycle from the left. 2.0F * 0.5F
 			// gives a net amplitude of limbSwingAmount.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
